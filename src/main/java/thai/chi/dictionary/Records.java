@@ -15,9 +15,7 @@ class Records {
         // The Chinese and pinyin mark the blank with one ellipsis character, while both Thai
         // fields use five dots.
         Guide.loadrecords("General", "我叫…", "wǒ jiào…", "ฉัน / ผมชื่อ.....", "chan / phom chue .....");
-        // The Chinese text is not a unique key. "你好！" is passed again further down with a
-        // different Thai phrase, so any lookup by Chinese can meet more than one record.
-        Guide.loadrecords("General", "你好！", "nǐ hǎo!", "ยินดีที่ได้รู้จัก", "yindi thi dai ruchak");
+        Guide.loadrecords("General", "很高兴认识你！", "hěn gāo xìng rèn shi nǐ!", "ยินดีที่ได้รู้จัก", "yindi thi dai ruchak");
         Guide.loadrecords("General", "你真好！", "nǐ zhēn hǎo!", "คุณใจดีจัง", "khun chaidi chang");
         // The Thai text and its romanization keep their alternatives in the same order, so an edit
         // to one field needs the same edit in the other.
@@ -30,12 +28,11 @@ class Records {
         Guide.loadrecords("General", "你几岁了？", "nǐ jǐ suì le?", "คุณอายุเท่าไหร่", "khun ayu thaorai");
         Guide.loadrecords("General", "我该走了。", "wǒ gāi zǒu le.", "ฉัน / ผมต้องไปแล้วนะ", "chan / phom tong pai laeo na");
         Guide.loadrecords("General", "我过一会儿就回来！", "wǒ guò yī huì r jiù huí lái!", "แล้วฉัน / ผมจะกลับมาใหม่", "laeo chan / phom cha klap ma mai");
-        Guide.loadrecords("General", "你好！", "nǐ hǎo!", "สบายดีไหม", "sabai di mai");
+        Guide.loadrecords("General", "你好吗？", "nǐ hǎo ma?", "สบายดีไหม", "sabai di mai");
         Guide.loadrecords("General", "很好！谢谢！", "hěn hǎo! xiè xiè!", "สบายดี, ขอบคุณ", "sabai di, khopkhun");
         Guide.loadrecords("General", "谢谢！", "xiè xiè!", "ขอบคุณ(มาก)", "khopkhun (mak)");
-        // This Thai phrase is also paired with "不客气" under Eating Out, so one Thai string maps to
-        // two different Chinese phrases.
-        Guide.loadrecords("General", "欢迎！", "huan yíng!", "ไม่เป็นไร", "mai penrai");
+        // This Thai phrase is also paired with "不客气", there without the "！", under Eating Out.
+        Guide.loadrecords("General", "不客气！", "bù kè qì!", "ไม่เป็นไร", "mai penrai");
         Guide.loadrecords("General", "你\u00a0 真\u00a0 漂\u00a0 亮!", "nǐ  zhēn  piào  liàng!", "คุณสวยมาก", "khun suai mak");
         Guide.loadrecords("General", "我爱你！", "wǒ ài nǐ!", "ฉัน / ผมรักคุณมาก", "chan / phom rak khun mak");
         //==========================================================================================
@@ -53,7 +50,7 @@ class Records {
         //==========================================================================================
         //Help
         Guide.loadrecords("Help", "什么！再说一遍！", "shén me! zài shuō yī biàn!", "ช่วยพูดใหม่อีกครั้งนะคะ / ครับ", "chuai phut mai ik khrang na kha / khrap"); //Sorry
-        Guide.loadrecords("Help", "请再说一遍！", "qǐng zài shuō yī biàn!", "ช่วยพูดช้าๆ หน่อยคะ / ครับ", "chuai phut cha cha noi kha / khrap");//Please speak slowly
+        Guide.loadrecords("Help", "请说慢一点！", "qǐng shuō màn yī diǎn!", "ช่วยพูดช้าๆ หน่อยคะ / ครับ", "chuai phut cha cha noi kha / khrap");//Please speak slowly
         Guide.loadrecords("Help", "对不起！", "duì bù qǐ!", "ขอโทษคะ / ครับ อะไรนะคะ / ครับ", "khothot kha / khrap arai na kha / khrap"); //What?
         Guide.loadrecords("Help", "抱歉！", "bào qiàn!", "ขอโทษคะ / ครับ", "khothot kha / khrap"); //Sorry
         Guide.loadrecords("Help", "没问题！", "méi wèn tí!", "ไม่มีปัญหา", "mai mi panha"); //No problem

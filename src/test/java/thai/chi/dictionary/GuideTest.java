@@ -31,4 +31,13 @@ public class GuideTest {
         assertTrue(Guide.category("6").isEmpty());
         assertTrue(Guide.category("Food").isEmpty());
     }
+
+    @Test
+    public void eachPhraseShowsTheChineseOfItsThai() {
+        List<List<String>> general = Guide.category("General");
+        assertTrue(general.contains(List.of("General", "很高兴认识你！", "hěn gāo xìng rèn shi nǐ!", "ยินดีที่ได้รู้จัก", "yindi thi dai ruchak")));
+        assertTrue(general.contains(List.of("General", "你好吗？", "nǐ hǎo ma?", "สบายดีไหม", "sabai di mai")));
+        assertTrue(general.contains(List.of("General", "不客气！", "bù kè qì!", "ไม่เป็นไร", "mai penrai")));
+        assertTrue(Guide.category("Help").contains(List.of("Help", "请说慢一点！", "qǐng shuō màn yī diǎn!", "ช่วยพูดช้าๆ หน่อยคะ / ครับ", "chuai phut cha cha noi kha / khrap")));
+    }
 }
