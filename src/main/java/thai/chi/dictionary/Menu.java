@@ -21,7 +21,7 @@ public class Menu {
 
     /**
      * Keeps one word record. A row equal in all four fields to one already held is not kept
-     * twice, so check() may be called again; rows that differ in any field are all kept.
+     * twice, so load() may be called again; rows that differ in any field are all kept.
      */
     static void loadrecords(String chinese, String pinyin, String thai, String romanized) {
         words.add(List.of(chinese, pinyin, thai, romanized));
@@ -39,9 +39,9 @@ public class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords17.check();
-        Records.check();
+        OtherRecords.load();
+        OtherRecords17.load();
+        Records.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.println("Chinese-Thai dictionary: type a Chinese or Thai word, guide for the phrase guide, or quit.");

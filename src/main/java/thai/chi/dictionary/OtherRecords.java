@@ -7,10 +7,10 @@ package thai.chi.dictionary;
 class OtherRecords {
   /**
    * Issues one Menu.loadrecords call per row below, top to bottom, and returns nothing. No flag
-   * guards the run, so every call to check() sends the whole list again. Whether repeated rows
+   * guards the run, so every call to load() sends the whole list again. Whether repeated rows
    * pile up is decided inside Menu.loadrecords, not here.
    */
-  public static void check ()  {
+  public static void load ()  {
 
 // Every row passes four strings in the same order: the Chinese headword, its pinyin with tone
 // marks, the Thai gloss in Thai script, and a Latin transcription of that gloss without tone

@@ -2,7 +2,7 @@ package thai.chi.dictionary;
 
 /**
  * Holds one fixed block of Chinese–Thai dictionary records. It has no state of its own and does
- * nothing until check() is called. As listed here, headwords are grouped and run in ascending
+ * nothing until load() is called. As listed here, headwords are grouped and run in ascending
  * code-point order of their characters, from 马 up to 龟. A record added here belongs beside the
  * other records of its headword so that order holds.
  */
@@ -11,9 +11,9 @@ class OtherRecords17
 	/**
 	 * Passes every record in this block to Menu.loadrecords, one call per record, in the order
 	 * written. Nothing here checks the data first or catches errors, so any handling of bad or
-	 * repeated records is left to Menu.loadrecords. Calling check() twice makes every call again.
+	 * repeated records is left to Menu.loadrecords. Calling load() twice makes every call again.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// Each call takes four string literals in a fixed order: the Chinese headword, its pinyin
 		// with tone marks and a space between syllables, one Thai gloss, and a Latin-letter

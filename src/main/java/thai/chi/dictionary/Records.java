@@ -7,9 +7,9 @@ class Records {
 
     /**
      * Every call passes five strings in one fixed order: category, Chinese, pinyin, Thai,
-     * romanized Thai. Calling check() more than once passes every record again, in the same order.
+     * romanized Thai. Calling load() more than once passes every record again, in the same order.
      */
-    public static void check() {
+    public static void load() {
 
         Guide.loadrecords("General", "你叫什么名字？", "nǐ jiào shén me míng zì?", "คุณชื่ออะไร", "khun chue arai");
         // The Chinese and pinyin mark the blank with one ellipsis character, while both Thai

@@ -12,8 +12,8 @@ public class GuideTest {
 
     @BeforeClass
     public static void load() {
-        Records.check();
-        Records.check();
+        Records.load();
+        Records.load();
     }
 
     @Test

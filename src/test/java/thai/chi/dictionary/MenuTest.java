@@ -18,9 +18,9 @@ public class MenuTest {
 
     @BeforeClass
     public static void load() {
-        OtherRecords.check();
-        OtherRecords.check();
-        OtherRecords17.check();
+        OtherRecords.load();
+        OtherRecords.load();
+        OtherRecords17.load();
     }
 
     private static List<String> column(List<List<String>> records, int index) {
